@@ -1,0 +1,8 @@
+package com.talvibex.laser.service.esb.core;
+
+public class ApiException extends Exception {
+
+	public ApiException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

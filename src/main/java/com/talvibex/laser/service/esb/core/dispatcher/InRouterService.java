@@ -1,0 +1,4 @@
+package com.talvibex.laser.service.esb.core.dispatcher;
+
+public interface InRouterService {
+}
